@@ -3,6 +3,7 @@ package com.zenvirel.prototype
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.zenvirel.prototype.composableLambdaInstance
 
 /**
  * Holds the cached composable lambdas used by MainActivity.
